@@ -33,9 +33,10 @@ public class AppTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals(type.getSimpleName() + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
-        switch (type.getSimpleName()) {
+        String kind = type.getSimpleName();
+        String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
+        assertEquals(kind + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+        switch (kind) {
           case "color": res.getColor(id, null); break;
           case "drawable": case "mipmap": assertNotNull(name, res.getDrawable(id, null)); break;
           case "integer": res.getInteger(id); break;
